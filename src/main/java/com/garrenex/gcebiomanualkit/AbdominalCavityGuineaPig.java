@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class AbdominalCavityGuineaPig extends DiagramScreen {
+    public AbdominalCavityGuineaPig() {
+        super(R.drawable.abdominalcavityguineapig);
+    }
+}

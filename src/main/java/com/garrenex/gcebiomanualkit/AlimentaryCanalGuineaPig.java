@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class AlimentaryCanalGuineaPig extends DiagramScreen {
+    public AlimentaryCanalGuineaPig() {
+        super(R.drawable.alimentarycanalguineapig);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class AlimentaryCanal_Fish extends DiagramScreen {
+    public AlimentaryCanal_Fish() {
+        super(R.drawable.alimentarycanal_fish);
+    }
+}

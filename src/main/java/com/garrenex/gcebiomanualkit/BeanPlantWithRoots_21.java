@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class BeanPlantWithRoots_21 extends DiagramScreen {
+    public BeanPlantWithRoots_21() {
+        super(R.drawable.beanplantwithroots_21);
+    }
+}

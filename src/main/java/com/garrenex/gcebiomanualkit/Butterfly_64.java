@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class Butterfly_64 extends DiagramScreen {
+    public Butterfly_64() {
+        super(R.drawable.butterfly_64);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class Collenchyma_118 extends DiagramScreen {
+    public Collenchyma_118() {
+        super(R.drawable.collenchyma_118);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class Crayfish_72 extends DiagramScreen {
+    public Crayfish_72() {
+        super(R.drawable.crayfish_72);
+    }
+}

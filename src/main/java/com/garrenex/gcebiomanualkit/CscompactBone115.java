@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class CscompactBone115 extends DiagramScreen {
+    public CscompactBone115() {
+        super(R.drawable.cscompactbone115);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class CypressFemaleClone_27 extends DiagramScreen {
+    public CypressFemaleClone_27() {
+        super(R.drawable.cypressfemaleclone_27);
+    }
+}

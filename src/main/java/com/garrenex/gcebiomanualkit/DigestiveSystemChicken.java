@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class DigestiveSystemChicken extends DiagramScreen {
+    public DigestiveSystemChicken() {
+        super(R.drawable.digestivesystemchicken);
+    }
+}

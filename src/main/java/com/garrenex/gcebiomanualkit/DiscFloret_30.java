@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class DiscFloret_30 extends DiagramScreen {
+    public DiscFloret_30() {
+        super(R.drawable.discfloret_30);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class DissectedMammalianHeart extends DiagramScreen {
+    public DissectedMammalianHeart() {
+        super(R.drawable.dissectedmammalianheart);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class EpithelialTissues_124 extends DiagramScreen {
+    public EpithelialTissues_124() {
+        super(R.drawable.epithelialtissues_124);
+    }
+}

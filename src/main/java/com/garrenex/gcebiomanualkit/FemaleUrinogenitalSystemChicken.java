@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class FemaleUrinogenitalSystemChicken extends DiagramScreen {
+    public FemaleUrinogenitalSystemChicken() {
+        super(R.drawable.femaleurinogenitalsystemchicken);
+    }
+}

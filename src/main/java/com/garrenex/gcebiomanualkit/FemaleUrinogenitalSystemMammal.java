@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class FemaleUrinogenitalSystemMammal extends DiagramScreen {
+    public FemaleUrinogenitalSystemMammal() {
+        super(R.drawable.femaleurinogenitalsystemmammal);
+    }
+}

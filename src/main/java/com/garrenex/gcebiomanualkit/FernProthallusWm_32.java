@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class FernProthallusWm_32 extends DiagramScreen {
+    public FernProthallusWm_32() {
+        super(R.drawable.fernprothalluswm_32);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class FernSorusWithSporangia_33 extends DiagramScreen {
+    public FernSorusWithSporangia_33() {
+        super(R.drawable.fernsoruswithsporangia_33);
+    }
+}

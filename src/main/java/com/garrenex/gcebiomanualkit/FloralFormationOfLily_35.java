@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class FloralFormationOfLily_35 extends DiagramScreen {
+    public FloralFormationOfLily_35() {
+        super(R.drawable.floralformationoflily_35);
+    }
+}

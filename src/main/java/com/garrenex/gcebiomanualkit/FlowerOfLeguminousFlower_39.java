@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class FlowerOfLeguminousFlower_39 extends DiagramScreen {
+    public FlowerOfLeguminousFlower_39() {
+        super(R.drawable.flowerofleguminousflower_39);
+    }
+}

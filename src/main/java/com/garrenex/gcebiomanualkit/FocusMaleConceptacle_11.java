@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class FocusMaleConceptacle_11 extends DiagramScreen {
+    public FocusMaleConceptacle_11() {
+        super(R.drawable.focusmaleconceptacle_11);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class FreshBreadMouldCulture_18 extends DiagramScreen {
+    public FreshBreadMouldCulture_18() {
+        super(R.drawable.freshbreadmouldculture_18);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class Frog_76 extends DiagramScreen {
+    public Frog_76() {
+        super(R.drawable.frog_76);
+    }
+}

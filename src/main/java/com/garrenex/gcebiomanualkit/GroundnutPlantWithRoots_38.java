@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class GroundnutPlantWithRoots_38 extends DiagramScreen {
+    public GroundnutPlantWithRoots_38() {
+        super(R.drawable.groundnutplantwithroots_38);
+    }
+}

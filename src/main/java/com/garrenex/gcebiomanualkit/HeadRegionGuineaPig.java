@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class HeadRegionGuineaPig extends DiagramScreen {
+    public HeadRegionGuineaPig() {
+        super(R.drawable.headregionguineapig);
+    }
+}

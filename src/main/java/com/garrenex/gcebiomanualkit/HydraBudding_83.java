@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class HydraBudding_83 extends DiagramScreen {
+    public HydraBudding_83() {
+        super(R.drawable.hydrabudding_83);
+    }
+}

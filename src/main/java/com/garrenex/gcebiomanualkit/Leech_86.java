@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class Leech_86 extends DiagramScreen {
+    public Leech_86() {
+        super(R.drawable.leech_86);
+    }
+}

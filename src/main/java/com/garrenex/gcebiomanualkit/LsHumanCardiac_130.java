@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class LsHumanCardiac_130 extends DiagramScreen {
+    public LsHumanCardiac_130() {
+        super(R.drawable.lshumancardiac_130);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class LsStriated_131 extends DiagramScreen {
+    public LsStriated_131() {
+        super(R.drawable.lsstriated_131);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class MaleUrinogenitalSystemChicken extends DiagramScreen {
+    public MaleUrinogenitalSystemChicken() {
+        super(R.drawable.maleurinogenitalsystemchicken);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class MaleUrinogenitalSystemMammal extends DiagramScreen {
+    public MaleUrinogenitalSystemMammal() {
+        super(R.drawable.maleurinogenitalsystemmammal);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class MaleUrinogenitalSystem_Fish extends DiagramScreen {
+    public MaleUrinogenitalSystem_Fish() {
+        super(R.drawable.maleurinogenitalsystem_fish);
+    }
+}

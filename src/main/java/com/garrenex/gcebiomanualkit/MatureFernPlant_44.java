@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class MatureFernPlant_44 extends DiagramScreen {
+    public MatureFernPlant_44() {
+        super(R.drawable.maturefernplant_44);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class MatureMaizePlant_45 extends DiagramScreen {
+    public MatureMaizePlant_45() {
+        super(R.drawable.maturemaizeplant_45);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class PinusMaleCone_58 extends DiagramScreen {
+    public PinusMaleCone_58() {
+        super(R.drawable.pinusmalecone_58);
+    }
+}

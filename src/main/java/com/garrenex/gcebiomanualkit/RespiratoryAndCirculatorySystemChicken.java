@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class RespiratoryAndCirculatorySystemChicken extends DiagramScreen {
+    public RespiratoryAndCirculatorySystemChicken() {
+        super(R.drawable.respiratoryandcirculatorysystemchicken);
+    }
+}

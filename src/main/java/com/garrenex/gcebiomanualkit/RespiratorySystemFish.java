@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class RespiratorySystemFish extends DiagramScreen {
+    public RespiratorySystemFish() {
+        super(R.drawable.respiratorysystemfish);
+    }
+}

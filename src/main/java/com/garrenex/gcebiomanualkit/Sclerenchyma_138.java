@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class Sclerenchyma_138 extends DiagramScreen {
+    public Sclerenchyma_138() {
+        super(R.drawable.sclerenchyma_138);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class Scorpion_96 extends DiagramScreen {
+    public Scorpion_96() {
+        super(R.drawable.scorpion_96);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class SeaUrchin_98 extends DiagramScreen {
+    public SeaUrchin_98() {
+        super(R.drawable.seaurchin_98);
+    }
+}

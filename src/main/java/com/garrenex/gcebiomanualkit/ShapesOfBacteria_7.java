@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class ShapesOfBacteria_7 extends DiagramScreen {
+    public ShapesOfBacteria_7() {
+        super(R.drawable.shapesofbacteria_7);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class SpirogyraConjugation_14 extends DiagramScreen {
+    public SpirogyraConjugation_14() {
+        super(R.drawable.spirogyraconjugation_14);
+    }
+}

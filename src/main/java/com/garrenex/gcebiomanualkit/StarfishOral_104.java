@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class StarfishOral_104 extends DiagramScreen {
+    public StarfishOral_104() {
+        super(R.drawable.starfishoral_104);
+    }
+}

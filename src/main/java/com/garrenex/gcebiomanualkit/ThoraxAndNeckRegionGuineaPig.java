@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class ThoraxAndNeckRegionGuineaPig extends DiagramScreen {
+    public ThoraxAndNeckRegionGuineaPig() {
+        super(R.drawable.thoraxandneckregionguineapig);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class Toad_111 extends DiagramScreen {
+    public Toad_111() {
+        super(R.drawable.toad_111);
+    }
+}

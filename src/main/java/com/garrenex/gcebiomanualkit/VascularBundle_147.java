@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class VascularBundle_147 extends DiagramScreen {
+    public VascularBundle_147() {
+        super(R.drawable.vascularbundle_147);
+    }
+}

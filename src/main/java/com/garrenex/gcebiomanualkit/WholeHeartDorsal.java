@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class WholeHeartDorsal extends DiagramScreen {
+    public WholeHeartDorsal() {
+        super(R.drawable.wholeheartdorsal);
+    }
+}

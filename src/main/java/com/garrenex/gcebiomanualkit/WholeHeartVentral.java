@@ -1,0 +1,7 @@
+package com.garrenex.gcebiomanualkit;
+
+public class WholeHeartVentral extends DiagramScreen {
+    public WholeHeartVentral() {
+        super(R.drawable.wholeheartventral);
+    }
+}
