@@ -257,7 +257,7 @@ public class DiagramList extends AppCompatActivity {
             "C) Dissected Mammalian Heart",
     };
 //-------------------------------------------------//
-    String [] defualtName ={
+    String [] defaultName ={
             "",
     };
 
@@ -359,11 +359,11 @@ public class DiagramList extends AppCompatActivity {
                     loadChild(dissectionDiagrams);
                     break;
 
-                // Any title without a matching case gets the single entry of defualtName as its
+                // Any title without a matching case gets the single entry of defaultName as its
                 // only child. That entry matches no case in the click switch, so tapping it does
                 // nothing.
                 default:
-                    loadChild(defualtName);
+                    loadChild(defaultName);
                     break;
             }
             // Stores the list loadChild just built. A duplicate title in parentList would
