@@ -404,8 +404,8 @@ switch (selected){
         startActivity(intent);
         break;
     case "2. Cheek Cells":
-        Intent checkIntent = new Intent(DiagramList.this,com.garrenex.gcebiomanualkit.CheckCells_2.class);
-        startActivity(checkIntent);
+        Intent cheekCellsIntent = new Intent(DiagramList.this,com.garrenex.gcebiomanualkit.CheckCells_2.class);
+        startActivity(cheekCellsIntent);
         break;
     case "3. Diagram of HIV":
         Intent hivIntent = new Intent(DiagramList.this,com.garrenex.gcebiomanualkit.DiagramOfHiv_3.class);
@@ -640,8 +640,8 @@ switch (selected){
         startActivity(pinus_twig_with_male_and_female_cones_with_leaves_1Intent);
         break;
     case "58. Pinus Male Cone":
-        Intent pinus_nale_cone_1Intent = new Intent(DiagramList.this,com.garrenex.gcebiomanualkit.PinusMaleCone_58.class);
-        startActivity(pinus_nale_cone_1Intent);
+        Intent pinus_male_cone_1Intent = new Intent(DiagramList.this,com.garrenex.gcebiomanualkit.PinusMaleCone_58.class);
+        startActivity(pinus_male_cone_1Intent);
         break;
     case "59. Pinus Female Cone":
         Intent pinus_female_cone_1Intent = new Intent(DiagramList.this,com.garrenex.gcebiomanualkit.PinusFemaleCone_59.class);
@@ -838,8 +838,8 @@ switch (selected){
         startActivity(tadpole_with_external_gills_1Intent);
         break;
     case "107. Tadpole With Fore Legs and Hind Legs":
-        Intent tadpole_with_force_legs_and_hind_legs_1Intent = new Intent(DiagramList.this,com.garrenex.gcebiomanualkit.TadpoleWithForeLegs_107.class);
-        startActivity(tadpole_with_force_legs_and_hind_legs_1Intent);
+        Intent tadpole_with_fore_legs_and_hind_legs_1Intent = new Intent(DiagramList.this,com.garrenex.gcebiomanualkit.TadpoleWithForeLegs_107.class);
+        startActivity(tadpole_with_fore_legs_and_hind_legs_1Intent);
         break;
     case "108. Tapeworm Scolex":
         Intent tapeworm_scolex_1Intent = new Intent(DiagramList.this,com.garrenex.gcebiomanualkit.TapewormScolex_108.class);
@@ -893,12 +893,12 @@ switch (selected){
         startActivity(columnar_epithelium_1Intent);
         break;
     case "120. Connective Tissues Areola":
-        Intent columnar_epithelium_1118Intent = new Intent(DiagramList.this,com.garrenex.gcebiomanualkit.ConnectiveTissues_120.class);
-        startActivity(columnar_epithelium_1118Intent);
+        Intent connective_tissues_areola_1Intent = new Intent(DiagramList.this,com.garrenex.gcebiomanualkit.ConnectiveTissues_120.class);
+        startActivity(connective_tissues_areola_1Intent);
         break;
     case "121. Cuboidal Epithelium":
-        Intent columnar_epithelium_1119Intent = new Intent(DiagramList.this,com.garrenex.gcebiomanualkit.CuboidalEpithelium_121.class);
-        startActivity(columnar_epithelium_1119Intent);
+        Intent cuboidal_epithelium_1Intent = new Intent(DiagramList.this,com.garrenex.gcebiomanualkit.CuboidalEpithelium_121.class);
+        startActivity(cuboidal_epithelium_1Intent);
         break;
     case "122. Dicot Lower Epidermis showing Stomata":
         Intent dicot_lower_epidermis_showing_stoma_1Intent = new Intent(DiagramList.this,com.garrenex.gcebiomanualkit.DicotLowerEpidermis_122.class);
